@@ -15,7 +15,7 @@ awk 'BEGIN { print "<resources>" }
   END { print "</resources>" }' "$R" > "$gen/values/public.xml"
 
 # npm assets under the names React Native gives them: path less extension, lower-cased, / to _, only [a-z0-9_]
-find -L node_modules -name '*.ttf' -o -name '*.png' | awk '
+find node_modules -name '*.ttf' -o -name '*.png' | awk '
   NR == FNR { if (/ class /) type = $5; if (/ int node_modules_/) want[$4] = type; next }
   { name = tolower($0); sub(/\.[^.\/]*$/, "", name); gsub("/", "_", name); gsub(/[^a-z0-9_]/, "", name)
     if (name in want) print $0, want[name] "/" name substr($0, length($0) - 3) }' "$R" - |
@@ -28,4 +28,5 @@ aapt package -f -M src/main/AndroidManifest.xml -S "$gen" -S src/main/res --auto
 mkdir -p target/test-classes/com/android/tools
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=com.lorviro.sullivangrain\n' \
   "$PWD/target/resources.ap_" "$PWD/src/main/AndroidManifest.xml" > target/test-classes/com/android/tools/test_config.properties
+# androidx.test:monitor's classes for surefire, out of the .aar that the pom copies
 (cd target/monitor && jar xf monitor-*.aar classes.jar)
